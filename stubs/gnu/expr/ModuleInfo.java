@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.expr.ModuleInfo: only the members this project calls.
+package gnu.expr;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+    private static final Map<String, Object> modules = new ConcurrentHashMap<>();
+
+    public static void register(Object module) {
+        modules.put(module.getClass().getName(), module);
+    }
+}
