@@ -10,6 +10,7 @@ import android.widget.SeekBar;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
@@ -24,6 +25,8 @@ public class PlaybackTest extends Screen2Case {
     @Test
     public void stopStopsAndPlayPlaysAgain() {
         Screen2 screen = open();
+        // As a device does, a call the player's state doesn't allow puts it in error.
+        shadowOf(player(screen)).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         screen.Stop.getView().performClick();
         assertFalse(player(screen).isPlaying());
         screen.Play.getView().performClick();
