@@ -17,35 +17,28 @@ public abstract class Procedure {
     }
 
     public Object apply0() throws Throwable {
-        throw new IllegalArgumentException("wrong number of arguments (0) to " + this);
+        return applyN(new Object[] {});
     }
 
     public Object apply1(Object a) throws Throwable {
-        throw new IllegalArgumentException("wrong number of arguments (1) to " + this);
+        return applyN(new Object[] {a});
     }
 
     public Object apply2(Object a, Object b) throws Throwable {
-        throw new IllegalArgumentException("wrong number of arguments (2) to " + this);
+        return applyN(new Object[] {a, b});
     }
 
     public Object apply3(Object a, Object b, Object c) throws Throwable {
-        throw new IllegalArgumentException("wrong number of arguments (3) to " + this);
+        return applyN(new Object[] {a, b, c});
     }
 
     public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
-        throw new IllegalArgumentException("wrong number of arguments (4) to " + this);
+        return applyN(new Object[] {a, b, c, d});
     }
 
+    // A procedure overrides the applyK it takes, or applyN for any number of arguments.
     public Object applyN(Object[] args) throws Throwable {
-        switch (args.length) {
-            case 0: return apply0();
-            case 1: return apply1(args[0]);
-            case 2: return apply2(args[0], args[1]);
-            case 3: return apply3(args[0], args[1], args[2]);
-            case 4: return apply4(args[0], args[1], args[2], args[3]);
-            default:
-                throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
-        }
+        throw new IllegalArgumentException("wrong number of arguments (" + args.length + ") to " + this);
     }
 
     public void setProperty(Object key, Object value) {

@@ -18,7 +18,15 @@ public class Scheme extends Language {
             for (Object rest = list; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
                 items.add(((Pair) rest).getCar());
             }
-            return ((Procedure) proc).applyN(items.toArray());
+            Procedure procedure = (Procedure) proc;
+            switch (items.size()) {
+                case 0: return procedure.apply0();
+                case 1: return procedure.apply1(items.get(0));
+                case 2: return procedure.apply2(items.get(0), items.get(1));
+                case 3: return procedure.apply3(items.get(0), items.get(1), items.get(2));
+                case 4: return procedure.apply4(items.get(0), items.get(1), items.get(2), items.get(3));
+                default: return procedure.applyN(items.toArray());
+            }
         }
     };
 

@@ -37,11 +37,6 @@ public class DispatchRulesTest extends Screen2Case {
             calls.add(Arrays.asList(args));
             return null;
         }
-
-        @Override
-        public Object apply0() {
-            return applyN(new Object[0]);
-        }
     };
 
     private static Procedure throwing(RuntimeException failure) {
