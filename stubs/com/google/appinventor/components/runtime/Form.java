@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.LinearLayout;
@@ -106,8 +105,7 @@ public abstract class Form extends AppInventorCompatActivity
     }
 
     public void AlignHorizontal(int alignment) {
-        layout.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT
-                : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+        layout.setHorizontalGravity(HVArrangement.horizontalGravity(alignment));
     }
 
     public void AppName(String name) {

@@ -40,8 +40,12 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
     }
 
     public void AlignHorizontal(int alignment) {
-        layout.setHorizontalGravity(alignment == 2 ? Gravity.RIGHT
-                : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT);
+        layout.setHorizontalGravity(horizontalGravity(alignment));
+    }
+
+    // AlignHorizontal of arrangements and screens: 1 left, 2 right, 3 center.
+    static int horizontalGravity(int alignment) {
+        return alignment == 2 ? Gravity.RIGHT : alignment == 3 ? Gravity.CENTER_HORIZONTAL : Gravity.LEFT;
     }
 
     public void AlignVertical(int alignment) {
