@@ -10,6 +10,7 @@ import java.util.function.BooleanSupplier;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import org.robolectric.util.ReflectionHelpers;
@@ -20,8 +21,12 @@ public abstract class Screen2Case {
     static final String STREAM = "http://stream.example:8156/;stream/1&ext=.mp3";
 
     static Screen2 open() {
+        return opened().get();
+    }
+
+    static ActivityController<Screen2> opened() {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(STREAM), new ShadowMediaPlayer.MediaInfo(3600000, 0));
-        return Robolectric.buildActivity(Screen2.class).setup().get();
+        return Robolectric.buildActivity(Screen2.class).setup();
     }
 
     static MediaPlayer player(Screen2 screen) {

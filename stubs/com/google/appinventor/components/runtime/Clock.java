@@ -12,6 +12,7 @@ public class Clock implements Component {
 
     public Clock(ComponentContainer container) {
         form = container.$form();
+        form.registerForOnDestroy(() -> handler.removeCallbacks(tick));
         schedule();
     }
 

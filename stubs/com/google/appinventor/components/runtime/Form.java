@@ -14,6 +14,8 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import java.io.IOException;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
         implements Component, ComponentContainer, HandlesEventDispatching {
@@ -23,6 +25,8 @@ public abstract class Form extends AppInventorCompatActivity
     private String appName = "";
     private boolean showListsAsJson;
     private String sizing = "";
+    // What the components release when the screen is destroyed.
+    private final List<Runnable> toRelease = new ArrayList<>();
 
     public abstract void $define();
 
@@ -40,6 +44,16 @@ public abstract class Form extends AppInventorCompatActivity
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         $define();
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        toRelease.forEach(Runnable::run);
+    }
+
+    void registerForOnDestroy(Runnable release) {
+        toRelease.add(release);
     }
 
     @Override

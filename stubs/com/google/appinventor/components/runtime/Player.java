@@ -11,6 +11,7 @@ public class Player implements Component {
 
     public Player(ComponentContainer container) {
         form = container.$form();
+        form.registerForOnDestroy(mp::release);
     }
 
     @Override
