@@ -111,7 +111,6 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol RESPONSE_CONTENT_SYM;
     static final FString WEB_CLASS_NAME;
     static final SimpleSymbol URL;
-    static final FString WEB_CLASS_NAME_ALT;
     static final SimpleSymbol TIMER;
     static final SimpleSymbol CLOCK1_TIMER_SYM;
     static final SimpleSymbol GET;
@@ -120,11 +119,8 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum TIMER_INTERVAL_VALUE;
     static final SimpleSymbol TIMER_INTERVAL;
     static final SimpleSymbol CLOCK1_NAME;
-    static final FString CLOCK_CLASS_NAME_ALT;
     static final FString ACTIVITY_STARTER_CLASS_NAME;
-    static final FString ACTIVITY_STARTER_CLASS_NAME_ALT;
     static final FString PLAYER_CLASS_NAME;
-    static final FString PLAYER_CLASS_NAME_ALT;
     static final SimpleSymbol POSITION_CHANGED;
     static final SimpleSymbol SLIDER1_POSITION_CHANGED_SYM;
     static final SimpleSymbol VOLUME;
@@ -138,76 +134,52 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum COLOR_LEFT_VALUE;
     static final SimpleSymbol COLOR_LEFT;
     static final SimpleSymbol SLIDER1_NAME;
-    static final FString SLIDER_CLASS_NAME_ALT;
     static final FString IMAGE_CLASS_NAME;
     static final SimpleSymbol IMAGE2_NAME;
-    static final FString IMAGE_CLASS_NAME_ALT;
     static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME;
     static final IntNum INT_MINUS_1095;
     static final IntNum INT_70;
     static final IntNum COLOR_WHITE;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2_NAME;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT;
     static final FString LABEL_CLASS_NAME;
     static final SimpleSymbol TEXT_ALIGNMENT;
     static final SimpleSymbol CANCION_NAME;
-    static final FString LABEL_CLASS_NAME_ALT;
-    static final FString LABEL_CLASS_NAME_ALT2;
     static final SimpleSymbol FONT_BOLD;
     static final SimpleSymbol LABEL2_NAME;
-    static final FString LABEL_CLASS_NAME_ALT3;
     static final SimpleSymbol SALIR_CLICK_SYM;
     static final FString BUTTON_CLASS_NAME;
     static final SimpleSymbol SALIR_NAME;
-    static final FString BUTTON_CLASS_NAME_ALT;
     static final SimpleSymbol SITIOWEB_CLICK_SYM;
-    static final FString BUTTON_CLASS_NAME_ALT2;
     static final SimpleSymbol SITIOWEB_NAME;
-    static final FString BUTTON_CLASS_NAME_ALT3;
     static final SimpleSymbol FACEBOOK_CLICK_SYM;
     static final SimpleSymbol START_ACTIVITY;
     static final SimpleSymbol ACTION;
     static final SimpleSymbol DATA_URI;
     static final SimpleSymbol ACTIVITY_STARTER1_NAME;
-    static final FString BUTTON_CLASS_NAME_ALT4;
     static final IntNum INT_45;
     static final SimpleSymbol FACEBOOK_NAME;
-    static final FString BUTTON_CLASS_NAME_ALT5;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT2;
     static final IntNum INT_MINUS_1100;
     static final IntNum COLOR_WHITE_2;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_NAME;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT3;
-    static final FString LABEL_CLASS_NAME_ALT4;
     static final SimpleSymbol TEXT;
     static final IntNum INT_1;
     static final SimpleSymbol FONT_TYPEFACE;
     static final SimpleSymbol LABEL1_NAME;
-    static final FString LABEL_CLASS_NAME_ALT5;
     static final SimpleSymbol STOP_CLICK_SYM;
-    static final FString BUTTON_CLASS_NAME_ALT6;
     static final IntNum INT_80;
     static final SimpleSymbol STOP_NAME;
-    static final FString BUTTON_CLASS_NAME_ALT7;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol PLAY_CLICK_SYM;
-    static final FString BUTTON_CLASS_NAME_ALT8;
     static final SimpleSymbol IMAGE;
     static final IntNum INT_90;
     static final SimpleSymbol PLAY_NAME;
-    static final FString BUTTON_CLASS_NAME_ALT9;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT4;
     static final IntNum INT_MINUS_1100_ALT;
     static final IntNum INT_100;
     static final IntNum COLOR_WHITE_3;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
-    static final FString HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT5;
-    static final FString IMAGE_CLASS_NAME_ALT2;
     static final SimpleSymbol PICTURE;
     static final IntNum INT_230;
     static final SimpleSymbol IMAGE1_NAME;
-    static final FString IMAGE_CLASS_NAME_ALT3;
-    static final FString VERTICAL_ARRANGEMENT_CLASS_NAME_ALT;
     static final IntNum INT_MINUS_1100_ALT2;
     static final SimpleSymbol WIDTH;
     static final IntNum INT_MINUS_1100_ALT3;
@@ -319,7 +291,6 @@ public class Screen2 extends Form implements Runnable {
             RESPONSE_CONTENT_SYM = (SimpleSymbol) new SimpleSymbol("$responseContent").readResolve();
             WEB_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Web");
             URL = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
-            WEB_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Web");
             TIMER = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
             CLOCK1_TIMER_SYM = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
             GET = (SimpleSymbol) new SimpleSymbol("Get").readResolve();
@@ -328,11 +299,8 @@ public class Screen2 extends Form implements Runnable {
             TIMER_INTERVAL_VALUE = IntNum.make(3000);
             TIMER_INTERVAL = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
             CLOCK1_NAME = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-            CLOCK_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Clock");
             ACTIVITY_STARTER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-            ACTIVITY_STARTER_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.ActivityStarter");
             PLAYER_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Player");
-            PLAYER_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Player");
             POSITION_CHANGED = (SimpleSymbol) new SimpleSymbol("PositionChanged").readResolve();
             SLIDER1_POSITION_CHANGED_SYM = (SimpleSymbol) new SimpleSymbol("Slider1$PositionChanged").readResolve();
             VOLUME = (SimpleSymbol) new SimpleSymbol("Volume").readResolve();
@@ -346,76 +314,52 @@ public class Screen2 extends Form implements Runnable {
             COLOR_LEFT_VALUE = IntNum.make(new int[]{-16777216, 0});
             COLOR_LEFT = (SimpleSymbol) new SimpleSymbol("ColorLeft").readResolve();
             SLIDER1_NAME = (SimpleSymbol) new SimpleSymbol("Slider1").readResolve();
-            SLIDER_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Slider");
             IMAGE_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Image");
             IMAGE2_NAME = (SimpleSymbol) new SimpleSymbol("Image2").readResolve();
-            IMAGE_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Image");
             HORIZONTAL_ARRANGEMENT_CLASS_NAME = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_MINUS_1095 = IntNum.make(-1095);
             INT_70 = IntNum.make(70);
             COLOR_WHITE = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT2_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             LABEL_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Label");
             TEXT_ALIGNMENT = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             CANCION_NAME = (SimpleSymbol) new SimpleSymbol("cancion").readResolve();
-            LABEL_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Label");
-            LABEL_CLASS_NAME_ALT2 = new FString("com.google.appinventor.components.runtime.Label");
             FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
             LABEL2_NAME = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-            LABEL_CLASS_NAME_ALT3 = new FString("com.google.appinventor.components.runtime.Label");
             SALIR_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("salir$Click").readResolve();
             BUTTON_CLASS_NAME = new FString("com.google.appinventor.components.runtime.Button");
             SALIR_NAME = (SimpleSymbol) new SimpleSymbol("salir").readResolve();
-            BUTTON_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.Button");
             SITIOWEB_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("sitioweb$Click").readResolve();
-            BUTTON_CLASS_NAME_ALT2 = new FString("com.google.appinventor.components.runtime.Button");
             SITIOWEB_NAME = (SimpleSymbol) new SimpleSymbol("sitioweb").readResolve();
-            BUTTON_CLASS_NAME_ALT3 = new FString("com.google.appinventor.components.runtime.Button");
             FACEBOOK_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("facebook$Click").readResolve();
             START_ACTIVITY = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             DATA_URI = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
             ACTIVITY_STARTER1_NAME = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-            BUTTON_CLASS_NAME_ALT4 = new FString("com.google.appinventor.components.runtime.Button");
             INT_45 = IntNum.make(45);
             FACEBOOK_NAME = (SimpleSymbol) new SimpleSymbol("facebook").readResolve();
-            BUTTON_CLASS_NAME_ALT5 = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_MINUS_1100 = IntNum.make(-1100);
             COLOR_WHITE_2 = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            LABEL_CLASS_NAME_ALT4 = new FString("com.google.appinventor.components.runtime.Label");
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             INT_1 = IntNum.make(1);
             FONT_TYPEFACE = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
             LABEL1_NAME = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-            LABEL_CLASS_NAME_ALT5 = new FString("com.google.appinventor.components.runtime.Label");
             STOP_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Stop$Click").readResolve();
-            BUTTON_CLASS_NAME_ALT6 = new FString("com.google.appinventor.components.runtime.Button");
             INT_80 = IntNum.make(80);
             STOP_NAME = (SimpleSymbol) new SimpleSymbol("Stop").readResolve();
-            BUTTON_CLASS_NAME_ALT7 = new FString("com.google.appinventor.components.runtime.Button");
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             PLAY_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Play$Click").readResolve();
-            BUTTON_CLASS_NAME_ALT8 = new FString("com.google.appinventor.components.runtime.Button");
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             INT_90 = IntNum.make(90);
             PLAY_NAME = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            BUTTON_CLASS_NAME_ALT9 = new FString("com.google.appinventor.components.runtime.Button");
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             INT_MINUS_1100_ALT = IntNum.make(-1100);
             INT_100 = IntNum.make(100);
             COLOR_WHITE_3 = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-            HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            IMAGE_CLASS_NAME_ALT2 = new FString("com.google.appinventor.components.runtime.Image");
             PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             INT_230 = IntNum.make(230);
             IMAGE1_NAME = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            IMAGE_CLASS_NAME_ALT3 = new FString("com.google.appinventor.components.runtime.Image");
-            VERTICAL_ARRANGEMENT_CLASS_NAME_ALT = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             INT_MINUS_1100_ALT2 = IntNum.make(-1100);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             INT_MINUS_1100_ALT3 = IntNum.make(-1100);
@@ -516,25 +460,25 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1Thunk), $result);
         } else {
-            addToComponents(SCREEN2_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME_ALT, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1ThunkAlt);
+            addToComponents(SCREEN2_SYM, VERTICAL_ARRANGEMENT_CLASS_NAME, VERTICAL_ARRANGEMENT1_NAME, verticalArrangement1ThunkAlt);
         }
         this.Image1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, IMAGE_CLASS_NAME_ALT3, IMAGE1_NAME, image1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, IMAGE_CLASS_NAME, IMAGE1_NAME, image1Thunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, IMAGE_CLASS_NAME_ALT2, IMAGE1_NAME, image1ThunkAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, IMAGE_CLASS_NAME, IMAGE1_NAME, image1ThunkAlt);
         }
         this.HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT5, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1Thunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT4, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ThunkAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT1_NAME, horizontalArrangement1ThunkAlt);
         }
         this.Play = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_NAME_ALT9, PLAY_NAME, playThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_NAME, PLAY_NAME, playThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_NAME_ALT8, PLAY_NAME, playThunkAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_NAME, PLAY_NAME, playThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(PLAY_CLICK_SYM, this.Play$Click);
@@ -548,9 +492,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Stop = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_NAME_ALT7, STOP_NAME, stopThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_NAME, STOP_NAME, stopThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_NAME_ALT6, STOP_NAME, stopThunkAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT1_NAME, BUTTON_CLASS_NAME, STOP_NAME, stopThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(STOP_CLICK_SYM, this.Stop$Click);
@@ -564,21 +508,21 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Label1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_NAME_ALT5, LABEL1_NAME, label1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_NAME, LABEL1_NAME, label1Thunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_NAME_ALT4, LABEL1_NAME, label1ThunkAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_NAME, LABEL1_NAME, label1ThunkAlt);
         }
         this.HorizontalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT3, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3Thunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT2, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3ThunkAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT3_NAME, horizontalArrangement3ThunkAlt);
         }
         this.facebook = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_NAME_ALT5, FACEBOOK_NAME, facebookThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_NAME, FACEBOOK_NAME, facebookThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_NAME_ALT4, FACEBOOK_NAME, facebookThunkAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_NAME, FACEBOOK_NAME, facebookThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(FACEBOOK_CLICK_SYM, this.facebook$Click);
@@ -592,9 +536,9 @@ public class Screen2 extends Form implements Runnable {
         }
         this.sitioweb = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_NAME_ALT3, SITIOWEB_NAME, sitiowebThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_NAME, SITIOWEB_NAME, sitiowebThunk), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_NAME_ALT2, SITIOWEB_NAME, sitiowebThunkAlt);
+            addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_NAME, SITIOWEB_NAME, sitiowebThunkAlt);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(SITIOWEB_CLICK_SYM, this.sitioweb$Click);
@@ -608,7 +552,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.salir = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_NAME_ALT, SALIR_NAME, salirThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_NAME, SALIR_NAME, salirThunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT3_NAME, BUTTON_CLASS_NAME, SALIR_NAME, salirThunkAlt);
         }
@@ -624,31 +568,31 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Label2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_NAME_ALT3, LABEL2_NAME, label2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_NAME, LABEL2_NAME, label2Thunk), $result);
         } else {
-            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_NAME_ALT2, LABEL2_NAME, label2ThunkAlt);
+            addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_NAME, LABEL2_NAME, label2ThunkAlt);
         }
         this.cancion = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_NAME_ALT, CANCION_NAME, cancionThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_NAME, CANCION_NAME, cancionThunk), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_NAME, LABEL_CLASS_NAME, CANCION_NAME, cancionThunkAlt);
         }
         this.HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME_ALT, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2Thunk), $result);
         } else {
             addToComponents(VERTICAL_ARRANGEMENT1_NAME, HORIZONTAL_ARRANGEMENT_CLASS_NAME, HORIZONTAL_ARRANGEMENT2_NAME, horizontalArrangement2ThunkAlt);
         }
         this.Image2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, IMAGE_CLASS_NAME_ALT, IMAGE2_NAME, image2Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, IMAGE_CLASS_NAME, IMAGE2_NAME, image2Thunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, IMAGE_CLASS_NAME, IMAGE2_NAME, image2ThunkAlt);
         }
         this.Slider1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, SLIDER_CLASS_NAME_ALT, SLIDER1_NAME, slider1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT2_NAME, SLIDER_CLASS_NAME, SLIDER1_NAME, slider1Thunk), $result);
         } else {
             addToComponents(HORIZONTAL_ARRANGEMENT2_NAME, SLIDER_CLASS_NAME, SLIDER1_NAME, slider1ThunkAlt);
         }
@@ -666,19 +610,19 @@ public class Screen2 extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             // Player1 has no properties set in the designer, so Boolean.FALSE stands in for its
             // property thunk.
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, PLAYER_CLASS_NAME_ALT, PLAYER1_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, PLAYER_CLASS_NAME, PLAYER1_NAME, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN2_SYM, PLAYER_CLASS_NAME, PLAYER1_NAME, Boolean.FALSE);
         }
         this.ActivityStarter1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_NAME_ALT, ACTIVITY_STARTER1_NAME, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1_NAME, Boolean.FALSE), $result);
         } else {
             addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_CLASS_NAME, ACTIVITY_STARTER1_NAME, Boolean.FALSE);
         }
         this.Clock1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, CLOCK_CLASS_NAME_ALT, CLOCK1_NAME, clock1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, CLOCK_CLASS_NAME, CLOCK1_NAME, clock1Thunk), $result);
         } else {
             addToComponents(SCREEN2_SYM, CLOCK_CLASS_NAME, CLOCK1_NAME, clock1ThunkAlt);
         }
@@ -694,7 +638,7 @@ public class Screen2 extends Form implements Runnable {
         }
         this.Web1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, WEB_CLASS_NAME_ALT, WEB1_NAME, web1Thunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, WEB_CLASS_NAME, WEB1_NAME, web1Thunk), $result);
         } else {
             addToComponents(SCREEN2_SYM, WEB_CLASS_NAME, WEB1_NAME, web1ThunkAlt);
         }
