@@ -159,7 +159,6 @@ public class Screen2 extends Form implements Runnable {
     static final IntNum INT_45;
     static final SimpleSymbol FACEBOOK_NAME;
     static final IntNum INT_MINUS_1100;
-    static final IntNum COLOR_WHITE_2;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3_NAME;
     static final SimpleSymbol TEXT;
     static final IntNum INT_1;
@@ -173,18 +172,13 @@ public class Screen2 extends Form implements Runnable {
     static final SimpleSymbol IMAGE;
     static final IntNum INT_90;
     static final SimpleSymbol PLAY_NAME;
-    static final IntNum INT_MINUS_1100_ALT;
     static final IntNum INT_100;
-    static final IntNum COLOR_WHITE_3;
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_NAME;
     static final SimpleSymbol PICTURE;
     static final IntNum INT_230;
     static final SimpleSymbol IMAGE1_NAME;
-    static final IntNum INT_MINUS_1100_ALT2;
     static final SimpleSymbol WIDTH;
-    static final IntNum INT_MINUS_1100_ALT3;
     static final SimpleSymbol HEIGHT;
-    static final IntNum COLOR_WHITE_4;
     static final IntNum INT_2;
     static final SimpleSymbol ALIGN_VERTICAL;
     static final SimpleSymbol VERTICAL_ARRANGEMENT1_NAME;
@@ -339,7 +333,6 @@ public class Screen2 extends Form implements Runnable {
             INT_45 = IntNum.make(45);
             FACEBOOK_NAME = (SimpleSymbol) new SimpleSymbol("facebook").readResolve();
             INT_MINUS_1100 = IntNum.make(-1100);
-            COLOR_WHITE_2 = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT3_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
             TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             INT_1 = IntNum.make(1);
@@ -353,18 +346,13 @@ public class Screen2 extends Form implements Runnable {
             IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             INT_90 = IntNum.make(90);
             PLAY_NAME = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-            INT_MINUS_1100_ALT = IntNum.make(-1100);
             INT_100 = IntNum.make(100);
-            COLOR_WHITE_3 = IntNum.make(16777215);
             HORIZONTAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             PICTURE = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
             INT_230 = IntNum.make(230);
             IMAGE1_NAME = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-            INT_MINUS_1100_ALT2 = IntNum.make(-1100);
             WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-            INT_MINUS_1100_ALT3 = IntNum.make(-1100);
             HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-            COLOR_WHITE_4 = IntNum.make(16777215);
             INT_2 = IntNum.make(2);
             ALIGN_VERTICAL = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             VERTICAL_ARRANGEMENT1_NAME = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
@@ -692,17 +680,17 @@ public class Screen2 extends Form implements Runnable {
     static Object setVerticalArrangement1$V() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, COLOR_WHITE_4, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, INT_MINUS_1100_ALT3, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, INT_MINUS_1100_ALT2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, COLOR_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, INT_MINUS_1100, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, INT_MINUS_1100, TYPE_NUMBER);
     }
 
     static Object setVerticalArrangement1Alt$V() throws Throwable {
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, COLOR_WHITE_4, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, INT_MINUS_1100_ALT3, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, INT_MINUS_1100_ALT2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, COLOR_WHITE, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT, INT_MINUS_1100, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH, INT_MINUS_1100, TYPE_NUMBER);
     }
 
     static Object setImage1$V() throws Throwable {
@@ -718,17 +706,17 @@ public class Screen2 extends Form implements Runnable {
     static Object setHorizontalArrangement1$V() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, COLOR_WHITE_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, COLOR_WHITE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, INT_100, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, INT_MINUS_1100_ALT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, INT_MINUS_1100, TYPE_NUMBER);
     }
 
     static Object setHorizontalArrangement1Alt$V() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, COLOR_WHITE_3, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR, COLOR_WHITE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, HEIGHT, INT_100, TYPE_NUMBER);
-        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, INT_MINUS_1100_ALT, TYPE_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT1_NAME, WIDTH, INT_MINUS_1100, TYPE_NUMBER);
     }
 
     static Object setPlay$V() throws Throwable {
@@ -784,7 +772,7 @@ public class Screen2 extends Form implements Runnable {
     static Object setHorizontalArrangement3$V() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, BACKGROUND_COLOR, COLOR_WHITE_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, BACKGROUND_COLOR, COLOR_WHITE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, HEIGHT, INT_100, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, WIDTH, INT_MINUS_1100, TYPE_NUMBER);
     }
@@ -792,7 +780,7 @@ public class Screen2 extends Form implements Runnable {
     static Object setHorizontalArrangement3Alt$V() throws Throwable {
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, ALIGN_HORIZONTAL, INT_3, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, ALIGN_VERTICAL, INT_2, TYPE_NUMBER);
-        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, BACKGROUND_COLOR, COLOR_WHITE_2, TYPE_NUMBER);
+        runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, BACKGROUND_COLOR, COLOR_WHITE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, HEIGHT, INT_100, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT3_NAME, WIDTH, INT_MINUS_1100, TYPE_NUMBER);
     }
