@@ -40,7 +40,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -401,8 +400,8 @@ public class Screen2 extends Form implements Runnable {
         // The form environment is named after the form symbol and the global environment after it
         // plus "-global-vars", here "Screen2" and "Screen2-global-vars".
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYM));
-        FString strings$Mnappend = strings.stringAppend(misc.symbol$To$String(SCREEN2_SYM), "-global-vars");
-        this.global$Mnvar$Mnenvironment = Environment.make(strings$Mnappend == null ? null : strings$Mnappend.toString());
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2_SYM), "-global-vars");
+        this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
         // Cleared here and set again in $define once the form is fully built.
         Screen2 = null;
         this.form$Mnname$Mnsymbol = SCREEN2_SYM;
@@ -1073,15 +1072,14 @@ public class Screen2 extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                // z is true only when the form itself raised the event.
-                boolean z = true;
+                boolean raisedByForm = true;
                 if (this != componentObject) {
-                    z = false;
+                    raisedByForm = false;
                 }
                 // A PermissionException goes to PermissionDenied unless it came from the form's
                 // own PermissionNeeded event, which goes to processException so the handling
                 // cannot loop back into itself.
-                if (!(z ? IsEqual.apply(eventName, "PermissionNeeded") : z)) {
+                if (!(raisedByForm ? IsEqual.apply(eventName, "PermissionNeeded") : raisedByForm)) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     return false;
                 }
@@ -1109,11 +1107,11 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean z = true;
+                boolean raisedByForm = true;
                 if (this != componentObject) {
-                    z = false;
+                    raisedByForm = false;
                 }
-                if (!(z ? IsEqual.apply(eventName, "PermissionNeeded") : z)) {
+                if (!(raisedByForm ? IsEqual.apply(eventName, "PermissionNeeded") : raisedByForm)) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
@@ -1279,8 +1277,6 @@ public class Screen2 extends Form implements Runnable {
     // Joins the names of the given symbols into a single symbol.
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1302,7 +1298,7 @@ public class Screen2 extends Form implements Runnable {
             // argument order.
             names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
