@@ -993,8 +993,8 @@ public class Screen2 extends Form implements Runnable {
 
     // Falls back to the default when the environment is missing or the symbol is unbound.
     public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-        boolean hasEnvironment = this.form$Mnenvironment != null;
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+        boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
+        return bound ? this.form$Mnenvironment.get(symbol) : defaultValue;
     }
 
     /**
@@ -1072,14 +1072,11 @@ public class Screen2 extends Form implements Runnable {
                 return true;
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean raisedByForm = true;
-                if (this != componentObject) {
-                    raisedByForm = false;
-                }
+                boolean raisedByForm = this == componentObject;
                 // A PermissionException goes to PermissionDenied unless it came from the form's
                 // own PermissionNeeded event, which goes to processException so the handling
                 // cannot loop back into itself.
-                if (!(raisedByForm ? IsEqual.apply(eventName, "PermissionNeeded") : raisedByForm)) {
+                if (!(raisedByForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                     return false;
                 }
@@ -1107,11 +1104,8 @@ public class Screen2 extends Form implements Runnable {
                 Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
             } catch (PermissionException e) {
                 e.printStackTrace();
-                boolean raisedByForm = true;
-                if (this != componentObject) {
-                    raisedByForm = false;
-                }
-                if (!(raisedByForm ? IsEqual.apply(eventName, "PermissionNeeded") : raisedByForm)) {
+                boolean raisedByForm = this == componentObject;
+                if (!(raisedByForm && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
                 } else {
                     processException(e);
